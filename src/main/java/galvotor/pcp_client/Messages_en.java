@@ -34,15 +34,15 @@ public class Messages_en extends ResourceBundle {
       private int idx = 0;
 
       {
-        // Steps by two over key slots and skips null ones; 2 is the table length.
-        while (idx < 2 && table[idx] == null) {
+        // Steps by two over key slots and skips null ones.
+        while (idx < table.length && table[idx] == null) {
           idx += 2;
         }
       }
 
       @Override
       public boolean hasMoreElements() {
-        return idx < 2;
+        return idx < table.length;
       }
 
       @Override
@@ -50,7 +50,7 @@ public class Messages_en extends ResourceBundle {
         String key = table[idx];
         do {
           idx += 2;
-        } while (idx < 2 && table[idx] == null);
+        } while (idx < table.length && table[idx] == null);
         return key;
       }
     };
